@@ -56,7 +56,7 @@ public class PlayerCommandPreprocessListener implements Listener{
 				// the title still shows the full count.
 				if(i<inv.getSize()) {
 					lr.add("");
-					lr.add("§o§5"+p.getDescription());
+					lr.add("§o§5"+p.getDescription().getDescription());
 
 					ItemStack pl = new ItemStack(Material.COMMAND);
 					ItemMeta plMeta = pl.getItemMeta();

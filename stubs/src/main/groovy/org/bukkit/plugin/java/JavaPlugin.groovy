@@ -1,0 +1,6 @@
+// The Bukkit stand-in.
+package org.bukkit.plugin.java
+
+import org.bukkit.plugin.Plugin
+
+class JavaPlugin extends Plugin {}
