@@ -22,7 +22,7 @@ public class PSTest {
 
 	@Test
 	public void showsThePluginListAndLocksIt() throws Exception {
-		assertEquals("§3PluginSystem §8» §2§l1 plugins\n"
+		assertEquals("§3PluginSystem §8» §21 plugins\n"
 				+ "§6§lPluginSystem [, §o§5Lists the plugins]\n"
 				+ "/pl: cancelled\nclick: cancelled\n/help: passed on\n",
 				play("/pl\nclick\n/help\n", "PluginSystem.showPlugins"));

@@ -48,7 +48,7 @@ public class PlayerCommandPreprocessListener implements Listener{
 			msg.startsWith("/about")
 			) {
 			if(e.getPlayer().hasPermission("PluginSystem.showPlugins")) {
-			Inventory inv = Bukkit.createInventory(null, 45, "§3PluginSystem §8» §2§l"+Bukkit.getPluginManager().getPlugins().length+" plugins");
+			Inventory inv = Bukkit.createInventory(null, 45, "§3PluginSystem §8» §2"+Bukkit.getPluginManager().getPlugins().length+" plugins");
 
 			for(Plugin p: pm.getPlugins()) {
 				List<String> lr = new ArrayList<String>();
