@@ -18,7 +18,6 @@ import org.bukkit.plugin.PluginManager;
 public class PlayerCommandPreprocessListener implements Listener{
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e) {
-		PluginManager pm = Bukkit.getPluginManager();
 		try {
 			// Clicks outside any inventory give a null clicked inventory; the empty catch swallows
 			// that, and matching the title prefix cancels clicks in the plugin view.
@@ -33,7 +32,6 @@ public class PlayerCommandPreprocessListener implements Listener{
 		PluginManager pm = Bukkit.getPluginManager();
 		String msg = e.getMessage();
 		int i = 0;
-		int l = pm.getPlugins().length;
 		
 		// Prefix match, so "/pl" alone also catches "/plugins", "/plugman" and any other command
 		// starting with those letters.
@@ -68,7 +66,6 @@ public class PlayerCommandPreprocessListener implements Listener{
 					inv.setItem(i, pl);
 				
 					i++;
-					l--;
 				}
 			}
 			e.getPlayer().openInventory(inv);
